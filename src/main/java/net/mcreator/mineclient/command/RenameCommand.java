@@ -1,0 +1,39 @@
+package net.mcreator.mineclient.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.mineclient.procedures.ChangeNameProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2186;
+import net.minecraft.class_2196;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+/**
+ * Top-level rename. It uses the same argument names and procedure as //modify entity rename, so a
+ * change to one should be mirrored in the other.
+ */
+public class RenameCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
+		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("rename")
+				.requires(s -> s.method_9259(3))
+				.then(class_2170.method_9244("targets", class_2186.method_9306())
+						.then(class_2170.method_9244("name", class_2196.method_9340())
+								.executes(arguments -> {
+									class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+									double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
+									double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
+									double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
+									class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+									// Throws if the source has no entity, because the entity is
+									// dereferenced before the procedure runs.
+									entity.method_5735();
+									ChangeNameProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
+									return 0;
+								}))));
+	}
+}

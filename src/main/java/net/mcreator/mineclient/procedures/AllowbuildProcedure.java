@@ -1,0 +1,44 @@
+package net.mcreator.mineclient.procedures;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+
+import net.mcreator.mineclient.MineclientMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+
+public class AllowbuildProcedure {
+	/**
+	 * An absent "arguments" key logs a warning and returns. A key that maps to null returns
+	 * silently.
+	 */
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("arguments") == null) {
+			if (!dependencies.containsKey("arguments"))
+				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure Allowbuild!");
+			return;
+		}
+		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
+		// Resolves "targets". On a syntax error it prints the trace and yields null, which fails
+		// the instanceof test, so nothing changes.
+		if (new Object() {
+			public class_1297 getEntity() {
+				try {
+					return class_2186.method_9313(arguments, "targets");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity() instanceof class_1657 _player) {
+			_player.method_31549().field_7476 = BoolArgumentType.getBool(arguments, "allowbuild");
+			// Runs after the field write, so it sees the new value.
+			_player.method_7355();
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.mineclient.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+
+import net.mcreator.mineclient.MineclientMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+import net.minecraft.class_2196;
+import net.minecraft.class_2561;
+
+public class ChangeNameProcedure {
+	/**
+	 * An absent "arguments" key logs a warning and returns. A key that maps to null returns
+	 * silently.
+	 */
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("arguments") == null) {
+			if (!dependencies.containsKey("arguments"))
+				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure ChangeName!");
+			return;
+		}
+		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
+		new Object() {
+			public class_1297 getEntity() {
+				try {
+					return class_2186.method_9313(arguments, "targets");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity().method_5665(class_2561.method_43470(new Object() {
+			public String getMessage() {
+				try {
+					return class_2196.method_9339(arguments, "name").getString();
+				} catch (CommandSyntaxException ignored) {
+					return "";
+				}
+			}
+		}.getMessage()));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.mineclient.procedures;
+
+import com.mojang.brigadier.arguments.BoolArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+
+import net.mcreator.mineclient.MineclientMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+
+public class GravityProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("arguments") == null) {
+			if (!dependencies.containsKey("arguments"))
+				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure Gravity!");
+			return;
+		}
+		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
+		// The flag passed is the negation of allowgravity: a true argument is sent as false.
+		new Object() {
+			public class_1297 getEntity() {
+				try {
+					// method_9313 resolves exactly one entity from targets, unlike the iterable
+					// lookup in DespawnProcedure.
+					return class_2186.method_9313(arguments, "targets");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity().method_5875(!BoolArgumentType.getBool(arguments, "allowgravity"));
+	}
+}

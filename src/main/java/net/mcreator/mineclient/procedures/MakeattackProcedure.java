@@ -1,0 +1,46 @@
+package net.mcreator.mineclient.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+
+import net.mcreator.mineclient.MineclientMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+
+public class MakeattackProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("arguments") == null) {
+			if (!dependencies.containsKey("arguments"))
+				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure Makeattack!");
+			return;
+		}
+		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
+		// A failed lookup returns null, and null fails instanceof, so an unresolved target means
+		// no attack. targetattack is looked up only when target is a class_1308.
+		if (new Object() {
+			public class_1297 getEntity() {
+				try {
+					return class_2186.method_9313(arguments, "target");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity() instanceof class_1308 mob && new Object() {
+			public class_1297 getEntity() {
+				try {
+					return class_2186.method_9313(arguments, "targetattack");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity() instanceof class_1309 _l)
+			mob.method_5980(_l);
+	}
+}
