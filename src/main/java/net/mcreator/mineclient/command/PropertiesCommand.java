@@ -15,6 +15,7 @@ import net.mcreator.mineclient.procedures.LookatmeProcedure;
 import net.mcreator.mineclient.procedures.MakeLookProcedure;
 import net.mcreator.mineclient.procedures.MakeattackProcedure;
 import net.mcreator.mineclient.procedures.MakeinveruenrabkleProcedure;
+import net.mcreator.mineclient.procedures.SetAIpatProcedure;
 import net.mcreator.mineclient.procedures.SethealthProcedure;
 import net.mcreator.mineclient.procedures.SwingHanfProcedure;
 import net.minecraft.class_1297;
@@ -42,7 +43,16 @@ public class PropertiesCommand {
 								.method_9244("x", DoubleArgumentType.doubleArg())
 								.then(class_2170.method_9244("y", DoubleArgumentType.doubleArg()).then(class_2170
 										.method_9244("z", DoubleArgumentType.doubleArg())
-										.then(class_2170.method_9244("speed", DoubleArgumentType.doubleArg(0, 64))))))))
+										.then(class_2170.method_9244("speed", DoubleArgumentType.doubleArg(0, 64)).executes(arguments -> {
+											class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+											double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
+											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
+											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
+											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+											entity.method_5735();
+											SetAIpatProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
+											return 0;
+										})))))))
 				.then(class_2170.method_9247("gravity")
 						.then(class_2170.method_9244("targets", class_2186.method_9306())
 								.then(class_2170.method_9244("enablegravity", BoolArgumentType.bool())
@@ -174,10 +184,9 @@ public class PropertiesCommand {
 									entity.method_5735();
 									// mypos is a literal sibling of the x argument, so Brigadier
 									// matches it as a word rather than trying to parse a double.
-									// No context is passed, so the targets parsed before mypos
-									// never reach the procedure; it gets only the source position
-									// and the source entity.
-									LookatmeProcedure.execute(ImmutableMap.<String, Object>builder().put("x", x).put("y", y).put("z", z)
+									// The targets reach the procedure through the context; x, y
+									// and z are the source position.
+									LookatmeProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).put("x", x).put("y", y).put("z", z)
 											.put("entity", entity).build());
 									return 0;
 								})))))
@@ -271,9 +280,9 @@ public class PropertiesCommand {
 									double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 									class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 									entity.method_5735();
-									// As in the entity mypos leaf, only the source position and
-									// source entity reach the procedure.
-									LookatmeProcedure.execute(ImmutableMap.<String, Object>builder().put("x", x).put("y", y).put("z", z)
+									// As in the entity mypos leaf, the targets come through the
+									// context and x, y and z are the source position.
+									LookatmeProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).put("x", x).put("y", y).put("z", z)
 											.put("entity", entity).build());
 									return 0;
 								})))).then(class_2170.method_9247("handswing").then(class_2170.method_9244("targets", class_2186.method_9308()).executes(arguments -> {
@@ -283,9 +292,8 @@ public class PropertiesCommand {
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 					entity.method_5735();
-					// Only the source entity is passed, so the targets selector is parsed but
-					// never handed to the procedure.
-					SwingHanfProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+					// The targets reach the procedure through the context.
+					SwingHanfProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).put("entity", entity).build());
 					return 0;
 				})))));
 	}

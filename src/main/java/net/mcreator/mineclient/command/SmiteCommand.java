@@ -26,10 +26,10 @@ public class SmiteCommand {
 							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 							entity.method_5735();
-							// world and x, y, z belong to the command source, not the targets. The
-							// targets reach the procedure only through "arguments".
+							// world, x, y, z and entity belong to the command source, not the targets.
+							// The targets reach the procedure only through "arguments".
 							DoSmiteProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x)
-									.put("y", y).put("z", z).put("arguments", arguments).build());
+									.put("y", y).put("z", z).put("arguments", arguments).put("entity", entity).build());
 							return 0;
 						})));
 	}

@@ -8,4 +8,5 @@ public class MineclientModVariables {
 	public static boolean invisible = false;
 	public static boolean invincible = false;
 	public static boolean isloaded = false;
+	public static boolean msgopen = false;
 }

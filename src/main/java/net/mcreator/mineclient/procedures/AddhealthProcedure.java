@@ -24,7 +24,7 @@ public class AddhealthProcedure {
 
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
 		try {
-			for (class_1297 entityiterator : class_2186.method_9317(arguments, "targets")) {
+			for (class_1297 entityiterator : class_2186.method_9317(arguments, "target")) {
 				// Only class_1309 targets change; the new value is method_6032 plus "amount",
 				// narrowed to float. For example, 20 + 5.5 gives 25.5f.
 				if (entityiterator instanceof class_1309 _entity)

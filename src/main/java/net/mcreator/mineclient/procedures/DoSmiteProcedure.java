@@ -64,9 +64,9 @@ public class DoSmiteProcedure {
 					_level.method_8649(entityToSpawn);
 				}
 				{
-					// "kill" runs with the command's own entity as source and permission level 4,
-					// once per target, so several targets repeat it.
-					class_1297 _ent = entity;
+					// "kill" runs with the target as source and permission level 4, so it kills
+					// that target.
+					class_1297 _ent = entityiterator;
 					// Skipped when method_8608 is true or method_5682 is null.
 					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
 						_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),

@@ -19,7 +19,7 @@ public class GravityProcedure {
 			return;
 		}
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
-		// The flag passed is the negation of allowgravity: a true argument is sent as false.
+		// The flag passed is the negation of enablegravity: a true argument is sent as false.
 		new Object() {
 			public class_1297 getEntity() {
 				try {
@@ -31,6 +31,6 @@ public class GravityProcedure {
 					return null;
 				}
 			}
-		}.getEntity().method_5875(!BoolArgumentType.getBool(arguments, "allowgravity"));
+		}.getEntity().method_5875(!BoolArgumentType.getBool(arguments, "enablegravity"));
 	}
 }

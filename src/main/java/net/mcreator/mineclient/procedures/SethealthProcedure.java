@@ -25,7 +25,7 @@ public class SethealthProcedure {
 		if (new Object() {
 			public class_1297 getEntity() {
 				try {
-					return class_2186.method_9313(arguments, "targets");
+					return class_2186.method_9313(arguments, "target");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 					return null;

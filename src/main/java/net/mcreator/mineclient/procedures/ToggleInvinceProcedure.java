@@ -15,15 +15,14 @@ public class ToggleInvinceProcedure {
 			return;
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
+		// Flips the entity's own flag; for players the abilities follow it.
+		entity.method_5684(!entity.method_5655());
 		if (entity instanceof class_1657 player) {
-			// The abilities flag is written only for players, but the message check below reads
-			// method_5655 for any entity.
 			player.method_31549().field_7480 = entity.method_5655();
 			player.method_7355();
 		}
-		// A true result announces that damage is possible again, and false announces
-		// invincibility.
-		if (entity.method_5655()) {
+		// The new state is announced: false means damage is possible again.
+		if (!entity.method_5655()) {
 			if (entity instanceof class_1657 player) {
 				if (!player.method_37908().method_8608()) {
 					player.method_7353(class_2561.method_43470(("You can now get damaged! Be careful!")), (false));

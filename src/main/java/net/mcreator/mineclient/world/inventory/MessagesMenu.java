@@ -41,7 +41,7 @@ public class MessagesMenu extends class_1703 {
 	}
 
 	public MessagesMenu(int id, class_1661 inv, class_1263 container) {
-		super(MineclientModMenus.MESSAGES, id);
+		super(MineclientModMenus.MINE_CLIENTCOMMANDS_GUI, id);
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.method_37908();
 		this.inventory = container;

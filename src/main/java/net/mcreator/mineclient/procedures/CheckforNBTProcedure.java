@@ -1,0 +1,4 @@
+package net.mcreator.mineclient.procedures;
+
+public class CheckforNBTProcedure {
+}

@@ -1,0 +1,32 @@
+package net.mcreator.mineclient.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+
+import net.mcreator.mineclient.MineclientMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2186;
+
+public class ExtinguishProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("arguments") == null) {
+			if (!dependencies.containsKey("arguments"))
+				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure Extinguish!");
+			return;
+		}
+		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
+		new Object() {
+			public class_1297 getEntity() {
+				try {
+					return class_2186.method_9313(arguments, "targets");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity().method_5646();
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.mineclient.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import java.util.Map;
+
+import net.mcreator.mineclient.MineclientMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2183;
+import net.minecraft.class_2186;
+import net.minecraft.class_243;
+
+public class MakeLookProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("arguments") == null) {
+			if (!dependencies.containsKey("arguments"))
+				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure MakeLook!");
+			return;
+		}
+		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
+		try {
+			for (class_1297 entityiterator : class_2186.method_9317(arguments, "targets")) {
+				entityiterator.method_5702(class_2183.class_2184.field_9851, new class_243(DoubleArgumentType.getDouble(arguments, "x"),
+						DoubleArgumentType.getDouble(arguments, "y"), DoubleArgumentType.getDouble(arguments, "z")));
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}
