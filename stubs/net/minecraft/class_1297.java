@@ -118,6 +118,10 @@ public class class_1297 {
 		this.noGravity = noGravity;
 	}
 
+	public boolean method_5740() {
+		return noGravity;
+	}
+
 	/** Seconds of burning, as the game counts them. */
 	public void method_5639(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);

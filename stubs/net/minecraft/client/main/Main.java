@@ -36,20 +36,18 @@ import net.minecraft.server.MinecraftServer;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = start();
+		loadMod();
+		MinecraftServer server = startServer();
 		class_3222 dev = server.players.get(0);
 		System.out.println("Ready: Dev is in the overworld. Type /..., use, swap, key <name> or list.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.strip();
 			if (line.startsWith("/"))
-				server.method_3734().method_44252(new class_2168(dev, dev.method_19538(), dev.method_5802(), (class_3218) dev.method_37908(), 4, "Dev",
-						dev.method_5476(), server, dev), line);
-			else if (line.equals("use")) {
-				for (class_1268 hand : class_1268.values())
-					if (!dev.method_5998(hand).method_7960())
-						dev.method_5998(hand).method_7909().method_7836(dev.method_37908(), dev, hand);
-			} else if (line.equals("swap")) {
+				chat(dev, line);
+			else if (line.equals("use"))
+				use(dev);
+			else if (line.equals("swap")) {
 				class_1799 main = dev.method_6047();
 				dev.method_6122(class_1268.field_5808, dev.method_6079());
 				dev.method_6122(class_1268.field_5810, main);
@@ -67,8 +65,22 @@ public class Main {
 		}
 	}
 
-	/** Fabric Loader's part and the integrated server's start. */
-	public static MinecraftServer start() throws Exception {
+	/** A chat line starting with a slash: the player's command, at permission level 4. */
+	public static void chat(class_3222 player, String line) {
+		MinecraftServer server = player.field_13995;
+		server.method_3734().method_44252(new class_2168(player, player.method_19538(), player.method_5802(), (class_3218) player.method_37908(), 4,
+				"Dev", player.method_5476(), server, player), line);
+	}
+
+	/** A right-click: the main hand's item, then the offhand's. */
+	public static void use(class_3222 player) {
+		for (class_1268 hand : class_1268.values())
+			if (!player.method_5998(hand).method_7960())
+				player.method_5998(hand).method_7909().method_7836(player.method_37908(), player, hand);
+	}
+
+	/** Fabric Loader's part: the entry points named in fabric.mod.json, main ones first. */
+	public static void loadMod() throws Exception {
 		JsonObject entrypoints;
 		try (Reader reader = new InputStreamReader(Main.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
 			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
@@ -77,6 +89,10 @@ public class Main {
 			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
 		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
+	}
+
+	/** The integrated server: commands registered, three worlds, Dev, a zombie and a cow. */
+	public static MinecraftServer startServer() {
 		MinecraftServer server = new MinecraftServer();
 		class_310.method_1551().field_1766 = server;
 		CommandRegistrationCallback.EVENT.invoker().register(server.method_3734().method_9235(), new class_7157() {
