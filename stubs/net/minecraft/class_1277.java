@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public class class_1277 implements class_1263 {
-	private final int size;
-
 	public class_1277(int size) {
-		this.size = size;
 	}
 
 	@Override

@@ -2,14 +2,7 @@
 package net.minecraft;
 
 public class class_1792 {
-	private final int maxCount;
-
 	public class_1792(class_1793 settings) {
-		this.maxCount = settings.field_8020;
-	}
-
-	public int method_7882() {
-		return maxCount;
 	}
 
 	public int method_7881(class_1799 stack) {

@@ -20,10 +20,6 @@ public final class class_1799 {
 		return method_7960() ? class_2246.field_10124.method_8389() : item;
 	}
 
-	public int method_7947() {
-		return count;
-	}
-
 	public void method_7939(int count) {
 		this.count = count;
 	}

@@ -21,9 +21,8 @@ public class ExplodeProcedureProcedure {
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
 		try {
 			for (class_1297 entityiterator : class_2186.method_9317(arguments, "targets")) {
-				if (!entityiterator.method_37908().method_8608())
-					entityiterator.method_37908().method_8437(null, entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321(), 4,
-							class_1937.class_7867.field_40891);
+				entityiterator.method_37908().method_8437(null, entityiterator.method_23317(), entityiterator.method_23318(), entityiterator.method_23321(), 4,
+						class_1937.class_7867.field_40891);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
