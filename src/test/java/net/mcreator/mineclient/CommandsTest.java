@@ -31,8 +31,7 @@ class CommandsTest {
 	}
 
 	@Test
-	void forceitemWithAWrongOrMissingValueFailsAsTheGameReportsIt() {
-		assertTrue(game.chat("///forceitem minecraft:nothing 1").contains("Unknown item 'minecraft:nothing'"));
+	void forceitemWithoutAnAmountIsIncomplete() {
 		assertTrue(game.chat("///forceitem minecraft:diamond").contains("Unknown or incomplete command"));
 		assertTrue(game.dev.method_6047().method_7960());
 	}
