@@ -82,10 +82,10 @@ public class class_1297 {
 		return class_2350.method_10150(yaw);
 	}
 
-	/** Turns the feet or the eyes towards the target. */
+	/** Turns the eyes, the one anchor the stand-in has, towards the target. */
 	public void method_5702(class_2183.class_2184 anchor, class_243 target) {
 		double dx = target.field_1352 - x, dz = target.field_1350 - z;
-		double dy = target.field_1351 - (anchor == class_2183.class_2184.field_9851 ? y + type.eyeHeight : y);
+		double dy = target.field_1351 - (y + type.eyeHeight);
 		pitch = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		yaw = (float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0);
 	}

@@ -23,17 +23,13 @@ public class class_1792 {
 		return class_7923.field_41178.method_10221(this).method_12832();
 	}
 
+	/** Nothing in the stand-in reads an item's stack size or rarity. */
 	public static class class_1793 {
-		int field_8020 = 64;
-		class_1814 rarity;
-
 		public class_1793 method_7889(int maxCount) {
-			this.field_8020 = maxCount;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

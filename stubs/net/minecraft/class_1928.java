@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 public class class_1928 {
 	private static final Map<String, class_4314<?>> RULE_TYPES = new LinkedHashMap<>();
@@ -26,23 +25,13 @@ public class class_1928 {
 		}
 	}
 
+	/** No rule's value is read in the stand-in, so a type holds nothing. */
 	public static final class class_4314<T> {
-		private final Supplier<T> factory;
-
-		class_4314(Supplier<T> factory) {
-			this.factory = factory;
-		}
 	}
 
 	public static class class_4310 {
-		private final boolean value;
-
-		class_4310(boolean value) {
-			this.value = value;
-		}
-
 		public static class_4314<class_4310> method_20759(boolean initialValue) {
-			return new class_4314<>(() -> new class_4310(initialValue));
+			return new class_4314<>();
 		}
 	}
 

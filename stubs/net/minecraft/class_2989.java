@@ -2,6 +2,7 @@
 // data/<namespace>/advancements/<path>.json from the classpath, criteria names only.
 package net.minecraft;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 public class class_2989 {
@@ -20,9 +22,9 @@ public class class_2989 {
 			try (InputStream in = class_2989.class.getClassLoader().getResourceAsStream(path)) {
 				if (in == null)
 					return null;
-				var criteria = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria");
+				JsonObject criteria = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria");
 				return new class_161(key, new ArrayList<>(criteria.keySet()));
-			} catch (java.io.IOException e) {
+			} catch (IOException e) {
 				throw new IllegalStateException("Couldn't read advancement " + key, e);
 			}
 		});

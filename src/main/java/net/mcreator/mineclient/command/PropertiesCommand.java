@@ -293,7 +293,7 @@ public class PropertiesCommand {
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 					entity.method_5735();
 					// The targets reach the procedure through the context.
-					SwingHanfProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).put("entity", entity).build());
+					SwingHanfProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
 					return 0;
 				})))));
 	}
