@@ -38,12 +38,14 @@ class MineclientModTest {
 	}
 
 	@Test
-	void overlayDrawsOnlyWhileThePaneIsOpen() {
+	void f4OpensThePaneAndTheOverlayDrawsIt() {
 		MineclientModVariables.msgopen = false;
 		assertEquals("", Game.capture(Main::frame));
-		MineclientModVariables.msgopen = true;
 		try {
-			assertTrue(Game.capture(Main::frame).contains("[hud] text \"Messages\""));
+			assertTrue(Game.capture(() -> {
+				Main.pressAndRelease("openmsgpane");
+				Main.frame();
+			}).contains("[hud] text \"Messages\""));
 		} finally {
 			MineclientModVariables.msgopen = false;
 		}
@@ -66,6 +68,7 @@ class MineclientModTest {
 			} finally {
 				ServerPlayNetworking.unregisterGlobalReceiver(channel);
 				ServerPlayNetworking.registerGlobalReceiver(channel, receiver);
+				MineclientModVariables.msgopen = false;
 			}
 			assertEquals(List.of("true,Dev", "false,Dev"), received, key);
 		}

@@ -2,10 +2,13 @@ package net.mcreator.mineclient.procedures;
 
 import java.util.Map;
 
+import net.mcreator.mineclient.network.MineclientModVariables;
+
 public class OpenmessagepaneProcedure {
 	/**
-	 * Takes a dependency map and has no effect, whatever it holds.
+	 * Opens the message pane: sets the shared msgopen flag, whatever the dependency map holds.
 	 */
 	public static void execute(Map<String, Object> dependencies) {
+		MineclientModVariables.msgopen = true;
 	}
 }
