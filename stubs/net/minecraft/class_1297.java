@@ -122,9 +122,8 @@ public class class_1297 {
 		return noGravity;
 	}
 
-	/** Seconds of burning, as the game counts them. */
-	public void method_5639(int seconds) {
-		fireTicks = Math.max(fireTicks, seconds * 20);
+	public void method_20803(int ticks) {
+		fireTicks = ticks;
 	}
 
 	public void method_5646() {

@@ -69,7 +69,7 @@ class CommandsTest {
 
 	@Test
 	void fireSetsAndPutsOutTheTarget() {
-		game.chat("///fire add @e[type=cow,limit=1] 3");
+		game.chat("///fire add @e[type=cow,limit=1] 60");
 		assertEquals(60, game.cow.method_20802());
 		game.chat("///fire extinguish @e[type=cow,limit=1]");
 		assertEquals(0, game.cow.method_20802());

@@ -4,9 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1299;
+import net.minecraft.class_2165;
+import net.minecraft.class_2168;
 import net.minecraft.class_2960;
 
 class MendsTest {
@@ -39,9 +43,19 @@ class MendsTest {
 	}
 
 	@Test
-	void handswingSwingsTheTargets() {
-		game.chat("///modify player handswing Dev");
+	void handswingSwingsTheTargetsNotTheSource() {
+		game.server.method_3734().method_44252(new class_2168(class_2165.field_17395, game.zombie.method_19538(), game.zombie.method_5802(), game.overworld, 4,
+				"Zombie", game.zombie.method_5476(), game.server, game.zombie), "///modify player handswing Dev");
 		assertTrue(game.dev.field_6252);
+		assertFalse(game.zombie.field_6252);
+	}
+
+	@Test
+	void aSelectorThatFindsNoEntityIsReported() {
+		for (String line : List.of("///fire add Nobody 3", "/rename Nobody x", "///modify entity gravity Nobody false")) {
+			String out = game.chat(line);
+			assertTrue(out.contains("[chat] No entity was found") && !out.contains("unexpected"), line);
+		}
 	}
 
 	@Test

@@ -22,7 +22,8 @@ public class DespawnCommand {
 						double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 						double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 						class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-						entity.method_5735();
+						if (entity != null)
+							entity.method_5735();
 						DespawnProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
 						return 0;
 					})));

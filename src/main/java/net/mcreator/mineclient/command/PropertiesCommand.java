@@ -49,7 +49,8 @@ public class PropertiesCommand {
 											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-											entity.method_5735();
+											if (entity != null)
+												entity.method_5735();
 											SetAIpatProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
 											return 0;
 										})))))))
@@ -64,11 +65,10 @@ public class PropertiesCommand {
 											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-											// The source must have an entity. It is dereferenced
-											// here, so if method_9228 returns null the command
-											// throws before the procedure runs. The same holds for
-											// every leaf below.
-											entity.method_5735();
+											// The source may have no entity (the console or a
+											// command block); the procedure does not need it.
+											if (entity != null)
+												entity.method_5735();
 											// Parsed values reach the procedure only through the
 											// context stored under "arguments". Brigadier keys
 											// that context by node name, here "targets" and
@@ -89,7 +89,8 @@ public class PropertiesCommand {
 											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-											entity.method_5735();
+											if (entity != null)
+												entity.method_5735();
 											// Both health leaves name the selector "target" and
 											// the value "amount". amount accepts any double,
 											// including negatives, with no range check at parse
@@ -112,7 +113,8 @@ public class PropertiesCommand {
 															.method_10215();
 													class_1297 entity = ((class_2168) arguments.getSource())
 															.method_9228();
-													entity.method_5735();
+													if (entity != null)
+														entity.method_5735();
 													// Uses the same argument names as add; only the
 													// procedure differs.
 													SethealthProcedure.execute(ImmutableMap.<String, Object>builder()
@@ -127,7 +129,8 @@ public class PropertiesCommand {
 									double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 									double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 									class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-									entity.method_5735();
+									if (entity != null)
+										entity.method_5735();
 									// Uses the same "targets" and "name" names and the same
 									// procedure as the top-level rename command, so changes here
 									// need mirroring there.
@@ -143,7 +146,8 @@ public class PropertiesCommand {
 									double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 									double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 									class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-									entity.method_5735();
+									if (entity != null)
+										entity.method_5735();
 									// Both selectors come from method_9309, not method_9306 as in
 									// the other entity leaves. They are named "target" and
 									// "targetattack".
@@ -167,7 +171,8 @@ public class PropertiesCommand {
 															.method_10215();
 													class_1297 entity = ((class_2168) arguments.getSource())
 															.method_9228();
-													entity.method_5735();
+													if (entity != null)
+														entity.method_5735();
 													// The coordinates the user typed reach the procedure
 													// only through the context. The locals x, y and z
 													// above hold the source position instead.
@@ -199,7 +204,8 @@ public class PropertiesCommand {
 							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							entity.method_5735();
+							if (entity != null)
+								entity.method_5735();
 							// Uses the same procedure and argument names as the entity gravity
 							// leaf. Only the selector differs: method_9308 instead of method_9306.
 							GravityProcedure
@@ -213,7 +219,8 @@ public class PropertiesCommand {
 							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							entity.method_5735();
+							if (entity != null)
+								entity.method_5735();
 							// The boolean is named "allowbuild", the same as its literal.
 							AllowbuildProcedure
 									.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
@@ -226,7 +233,8 @@ public class PropertiesCommand {
 							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-							entity.method_5735();
+							if (entity != null)
+								entity.method_5735();
 							// Users type the literal alkowfly exactly as spelled. The boolean is
 							// named "allowfly".
 							AllowflyProcedure
@@ -242,7 +250,8 @@ public class PropertiesCommand {
 											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-											entity.method_5735();
+											if (entity != null)
+												entity.method_5735();
 											// The literal invurnerable and the boolean
 											// isinvurnerable are matched exactly as spelled.
 											MakeinveruenrabkleProcedure
@@ -265,7 +274,8 @@ public class PropertiesCommand {
 															.method_10215();
 													class_1297 entity = ((class_2168) arguments.getSource())
 															.method_9228();
-													entity.method_5735();
+													if (entity != null)
+														entity.method_5735();
 													// Mirrors the entity lookposition leaf but uses a
 													// player selector, so the two should be kept in
 													// step.
@@ -291,7 +301,8 @@ public class PropertiesCommand {
 					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-					entity.method_5735();
+					if (entity != null)
+						entity.method_5735();
 					// The targets reach the procedure through the context.
 					SwingHanfProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
 					return 0;

@@ -29,9 +29,9 @@ public class RenameCommand {
 									double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 									double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 									class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-									// Throws if the source has no entity, because the entity is
-									// dereferenced before the procedure runs.
-									entity.method_5735();
+									// The source may have no entity; the procedure does not need it.
+									if (entity != null)
+										entity.method_5735();
 									ChangeNameProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
 									return 0;
 								}))));

@@ -11,6 +11,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class AddhealthProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -31,8 +32,9 @@ public class AddhealthProcedure {
 					_entity.method_6033((float) ((entityiterator instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + DoubleArgumentType.getDouble(arguments, "amount")));
 			}
 		} catch (CommandSyntaxException e) {
-			// A failed target selector is printed and swallowed, so the caller sees no error.
+			// A failed target selector is printed and reported to the command's source.
 			e.printStackTrace();
+			arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 		}
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class AllowbuildProcedure {
 	/**
@@ -24,14 +25,15 @@ public class AllowbuildProcedure {
 			return;
 		}
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
-		// Resolves "targets". On a syntax error it prints the trace and yields null, which fails
-		// the instanceof test, so nothing changes.
+		// Resolves "targets". On a syntax error it reports it to the source and yields null, which
+		// fails the instanceof test, so nothing changes.
 		if (new Object() {
 			public class_1297 getEntity() {
 				try {
 					return class_2186.method_9313(arguments, "targets");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 					return null;
 				}
 			}

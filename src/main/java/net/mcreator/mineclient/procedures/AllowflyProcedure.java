@@ -11,6 +11,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class AllowflyProcedure {
 	/**
@@ -32,6 +33,7 @@ public class AllowflyProcedure {
 					return class_2186.method_9313(arguments, "targets");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 					return null;
 				}
 			}

@@ -24,23 +24,26 @@ public class ChangeNameProcedure {
 			return;
 		}
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
-		new Object() {
+		class_1297 _entity = new Object() {
 			public class_1297 getEntity() {
 				try {
 					return class_2186.method_9313(arguments, "targets");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 					return null;
 				}
 			}
-		}.getEntity().method_5665(class_2561.method_43470(new Object() {
-			public String getMessage() {
-				try {
-					return class_2196.method_9339(arguments, "name").getString();
-				} catch (CommandSyntaxException ignored) {
-					return "";
+		}.getEntity();
+		if (_entity != null)
+			_entity.method_5665(class_2561.method_43470(new Object() {
+				public String getMessage() {
+					try {
+						return class_2196.method_9339(arguments, "name").getString();
+					} catch (CommandSyntaxException ignored) {
+						return "";
+					}
 				}
-			}
-		}.getMessage()));
+			}.getMessage()));
 	}
 }

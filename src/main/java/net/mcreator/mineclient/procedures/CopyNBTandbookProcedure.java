@@ -36,9 +36,10 @@ public class CopyNBTandbookProcedure {
 			if (_nbtTag != null)
 				Book.method_7980(_nbtTag.method_10553());
 		}
-		// The label always names the method_6047 stack, even when the tag came from the other
-		// stack.
-		Book.method_7977(class_2561.method_43470("NBT Data from " + (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)));
+		// The label names the stack the tag was read from, as chosen above.
+		Book.method_7977(class_2561.method_43470("NBT Data from " + (entity instanceof class_1309 _livEnt
+				? (_livEnt.method_6047().method_7909() != class_2246.field_10124.method_8389() ? _livEnt.method_6047() : _livEnt.method_6079())
+				: class_1799.field_8037)));
 		// Only players receive the book. For any other entity, the built stack is dropped.
 		if (entity instanceof class_1657 _player) {
 			class_1799 _stktoadd = Book;

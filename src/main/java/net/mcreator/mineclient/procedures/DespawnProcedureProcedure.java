@@ -9,6 +9,7 @@ import net.mcreator.mineclient.MineclientMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class DespawnProcedureProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -30,6 +31,7 @@ public class DespawnProcedureProcedure {
 		} catch (CommandSyntaxException e) {
 			// The selector is resolved before the loop starts, so if it fails nothing is removed.
 			e.printStackTrace();
+			arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 		}
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2186;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
+import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -77,6 +78,7 @@ public class DoSmiteProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 		}
 	}
 }

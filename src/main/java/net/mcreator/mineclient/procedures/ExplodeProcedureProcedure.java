@@ -10,6 +10,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class ExplodeProcedureProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -26,6 +27,7 @@ public class ExplodeProcedureProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 		}
 	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.mineclient.MineclientMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class ExtinguishProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -18,15 +19,18 @@ public class ExtinguishProcedure {
 			return;
 		}
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
-		new Object() {
+		class_1297 _entity = new Object() {
 			public class_1297 getEntity() {
 				try {
 					return class_2186.method_9313(arguments, "targets");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 					return null;
 				}
 			}
-		}.getEntity().method_5646();
+		}.getEntity();
+		if (_entity != null)
+			_entity.method_5646();
 	}
 }

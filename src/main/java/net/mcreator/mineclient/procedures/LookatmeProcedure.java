@@ -11,6 +11,7 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2183;
 import net.minecraft.class_2186;
 import net.minecraft.class_243;
+import net.minecraft.class_2561;
 
 public class LookatmeProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -44,6 +45,7 @@ public class LookatmeProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 		}
 	}
 }

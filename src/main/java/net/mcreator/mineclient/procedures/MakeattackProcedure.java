@@ -11,6 +11,7 @@ import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class MakeattackProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -28,6 +29,7 @@ public class MakeattackProcedure {
 					return class_2186.method_9313(arguments, "target");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 					return null;
 				}
 			}
@@ -37,6 +39,7 @@ public class MakeattackProcedure {
 					return class_2186.method_9313(arguments, "targetattack");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 					return null;
 				}
 			}

@@ -28,6 +28,7 @@ public class MessageProcedure {
 					return class_2186.method_9313(arguments, "targets");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 					return null;
 				}
 			}

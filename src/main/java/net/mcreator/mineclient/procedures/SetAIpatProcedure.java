@@ -11,6 +11,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1308;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class SetAIpatProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -29,6 +30,7 @@ public class SetAIpatProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 		}
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
+import net.minecraft.class_2561;
 
 public class SwingHanfProcedure {
 	/**
@@ -30,8 +31,9 @@ public class SwingHanfProcedure {
 					_entity.method_23667(class_1268.field_5808, true);
 			}
 		} catch (CommandSyntaxException e) {
-			// A failed selector only prints the trace; nothing swings.
+			// A failed selector is reported to the source; nothing swings.
 			e.printStackTrace();
+			arguments.getSource().method_9213(class_2561.method_43470(e.getMessage()));
 		}
 	}
 }
