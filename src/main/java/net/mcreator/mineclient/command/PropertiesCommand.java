@@ -14,10 +14,10 @@ import net.mcreator.mineclient.procedures.GravityProcedure;
 import net.mcreator.mineclient.procedures.LookatmeProcedure;
 import net.mcreator.mineclient.procedures.MakeLookProcedure;
 import net.mcreator.mineclient.procedures.MakeattackProcedure;
-import net.mcreator.mineclient.procedures.MakeinveruenrabkleProcedure;
-import net.mcreator.mineclient.procedures.SetAIpatProcedure;
+import net.mcreator.mineclient.procedures.MakeinvulnerableProcedure;
+import net.mcreator.mineclient.procedures.SetAIpathProcedure;
 import net.mcreator.mineclient.procedures.SethealthProcedure;
-import net.mcreator.mineclient.procedures.SwingHanfProcedure;
+import net.mcreator.mineclient.procedures.SwingHandProcedure;
 import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -51,7 +51,7 @@ public class PropertiesCommand {
 											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 											if (entity != null)
 												entity.method_5735();
-											SetAIpatProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
+											SetAIpathProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
 											return 0;
 										})))))))
 				.then(class_2170.method_9247("gravity")
@@ -254,7 +254,7 @@ public class PropertiesCommand {
 												entity.method_5735();
 											// The literal invurnerable and the boolean
 											// isinvurnerable are matched exactly as spelled.
-											MakeinveruenrabkleProcedure
+											MakeinvulnerableProcedure
 													.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
 											return 0;
 										}))))
@@ -304,7 +304,7 @@ public class PropertiesCommand {
 					if (entity != null)
 						entity.method_5735();
 					// The targets reach the procedure through the context.
-					SwingHanfProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
+					SwingHandProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
 					return 0;
 				})))));
 	}

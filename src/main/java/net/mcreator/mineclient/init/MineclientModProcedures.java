@@ -22,13 +22,13 @@ import net.mcreator.mineclient.procedures.ListNBTProcedure;
 import net.mcreator.mineclient.procedures.LookatmeProcedure;
 import net.mcreator.mineclient.procedures.MakeLookProcedure;
 import net.mcreator.mineclient.procedures.MakeattackProcedure;
-import net.mcreator.mineclient.procedures.MakeinveruenrabkleProcedure;
+import net.mcreator.mineclient.procedures.MakeinvulnerableProcedure;
 import net.mcreator.mineclient.procedures.MessageProcedure;
 import net.mcreator.mineclient.procedures.PasteNBTProcedure;
 import net.mcreator.mineclient.procedures.ResetVanishProcedure;
-import net.mcreator.mineclient.procedures.SetAIpatProcedure;
+import net.mcreator.mineclient.procedures.SetAIpathProcedure;
 import net.mcreator.mineclient.procedures.SethealthProcedure;
-import net.mcreator.mineclient.procedures.SwingHanfProcedure;
+import net.mcreator.mineclient.procedures.SwingHandProcedure;
 import net.mcreator.mineclient.procedures.SwitchDimensionProcedure;
 import net.mcreator.mineclient.procedures.SwitchEndProcedure;
 import net.mcreator.mineclient.procedures.SwitchNetherProcedure;
@@ -64,7 +64,7 @@ public class MineclientModProcedures {
 		new BurnProcedure();
 		new ExtinguishProcedure();
 		new MessageProcedure();
-		new SetAIpatProcedure();
+		new SetAIpathProcedure();
 		new ChangeNameProcedure();
 		new AddhealthProcedure();
 		new SethealthProcedure();
@@ -74,8 +74,8 @@ public class MineclientModProcedures {
 		new GravityProcedure();
 		new LookatmeProcedure();
 		new MakeLookProcedure();
-		new MakeinveruenrabkleProcedure();
-		new SwingHanfProcedure();
+		new MakeinvulnerableProcedure();
+		new SwingHandProcedure();
 		new DoSmiteProcedure();
 	}
 }

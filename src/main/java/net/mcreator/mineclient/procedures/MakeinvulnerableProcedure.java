@@ -13,11 +13,11 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2186;
 import net.minecraft.class_2561;
 
-public class MakeinveruenrabkleProcedure {
+public class MakeinvulnerableProcedure {
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("arguments") == null) {
 			if (!dependencies.containsKey("arguments"))
-				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure Makeinveruenrabkle!");
+				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure Makeinvulnerable!");
 			return;
 		}
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");

@@ -13,14 +13,14 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2186;
 import net.minecraft.class_2561;
 
-public class SwingHanfProcedure {
+public class SwingHandProcedure {
 	/**
 	 * Makes every living entity in "targets" swing its main hand.
 	 */
 	public static void execute(Map<String, Object> dependencies) {
 		if (dependencies.get("arguments") == null) {
 			if (!dependencies.containsKey("arguments"))
-				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure SwingHanf!");
+				MineclientMod.LOGGER.warn("Failed to load dependency arguments for procedure SwingHand!");
 			return;
 		}
 		CommandContext<class_2168> arguments = (CommandContext<class_2168>) dependencies.get("arguments");
