@@ -2,7 +2,6 @@ package net.mcreator.mineclient.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.mineclient.procedures.ExplodeProcedureProcedure;
 import net.minecraft.class_1297;
@@ -14,14 +13,14 @@ import net.minecraft.class_7157;
 
 public class ExplodeCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
-		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("//explode")
+		dispatcher.register(class_2170.method_9247("//explode")
 				.requires(s -> s.method_9259(3))
 				.then(class_2170.method_9244("targets", class_2186.method_9306()).executes(arguments -> {
-						class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-						double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-						double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-						double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-						class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+						class_3218 world = arguments.getSource().method_9225();
+						double x = arguments.getSource().method_9222().method_10216();
+						double y = arguments.getSource().method_9222().method_10214();
+						double z = arguments.getSource().method_9222().method_10215();
+						class_1297 entity = arguments.getSource().method_9228();
 						if (entity != null)
 							entity.method_5735();
 						ExplodeProcedureProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());

@@ -3,7 +3,6 @@ package net.mcreator.mineclient.command;
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.mineclient.procedures.BurnProcedure;
 import net.mcreator.mineclient.procedures.ExtinguishProcedure;
@@ -16,16 +15,16 @@ import net.minecraft.class_7157;
 
 public class FireCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
-		dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170.method_9247("//fire")
-				.requires(s -> s.method_9259(3)))
+		dispatcher.register(class_2170.method_9247("//fire")
+				.requires(s -> s.method_9259(3))
 				.then(class_2170.method_9247("add")
 						.then(class_2170.method_9244("targets", class_2186.method_9309())
 							.then(class_2170.method_9244("ticks", DoubleArgumentType.doubleArg()).executes(arguments -> {
-								class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-								double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-								double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-								double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-								class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+								class_3218 world = arguments.getSource().method_9225();
+								double x = arguments.getSource().method_9222().method_10216();
+								double y = arguments.getSource().method_9222().method_10214();
+								double z = arguments.getSource().method_9222().method_10215();
+								class_1297 entity = arguments.getSource().method_9228();
 								if (entity != null)
 									entity.method_5735();
 								BurnProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
@@ -33,11 +32,11 @@ public class FireCommand {
 							}))))
 				.then(class_2170.method_9247("extinguish")
 						.then(class_2170.method_9244("targets", class_2186.method_9309()).executes(arguments -> {
-							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_3218 world = arguments.getSource().method_9225();
+							double x = arguments.getSource().method_9222().method_10216();
+							double y = arguments.getSource().method_9222().method_10214();
+							double z = arguments.getSource().method_9222().method_10215();
+							class_1297 entity = arguments.getSource().method_9228();
 							if (entity != null)
 								entity.method_5735();
 							ExtinguishProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());

@@ -3,7 +3,6 @@ package net.mcreator.mineclient.command;
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.mineclient.procedures.ItemForceProcedure;
 import net.minecraft.class_1297;
@@ -15,15 +14,15 @@ import net.minecraft.class_7157;
 
 public class ForceItemCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
-		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("//forceitem")
+		dispatcher.register(class_2170.method_9247("//forceitem")
 				.requires(s -> s.method_9259(3))
 				.then(class_2170.method_9244("item", class_2287.method_9776(commandBuildContext))
 					.then(class_2170.method_9244("amountnolimit", DoubleArgumentType.doubleArg()).executes(arguments -> {
-							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_3218 world = arguments.getSource().method_9225();
+							double x = arguments.getSource().method_9222().method_10216();
+							double y = arguments.getSource().method_9222().method_10214();
+							double z = arguments.getSource().method_9222().method_10215();
+							class_1297 entity = arguments.getSource().method_9228();
 							entity.method_5735();
 							ItemForceProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).put("entity", entity).build());
 							return 0;

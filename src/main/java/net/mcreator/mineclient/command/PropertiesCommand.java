@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.mineclient.procedures.AddhealthProcedure;
 import net.mcreator.mineclient.procedures.AllowbuildProcedure;
@@ -33,10 +32,9 @@ import net.minecraft.class_7157;
 public class PropertiesCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
 		// The two slashes are part of the literal's name. The requires predicate sits on the root,
-		// so a source that fails method_9259(3) can reach none of the subcommands. The casts keep
-		// the chain typed as the literal builder that register accepts.
-		dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170.method_9247("//modify")
-				.requires(s -> s.method_9259(3))).then(class_2170
+		// so a source that fails method_9259(3) can reach none of the subcommands.
+		dispatcher.register(class_2170.method_9247("//modify")
+				.requires(s -> s.method_9259(3)).then(class_2170
 				.method_9247("entity")
 				.then(class_2170.method_9247("aipath")
 						.then(class_2170.method_9244("targets", class_2186.method_9306()).then(class_2170
@@ -44,11 +42,11 @@ public class PropertiesCommand {
 								.then(class_2170.method_9244("y", DoubleArgumentType.doubleArg()).then(class_2170
 										.method_9244("z", DoubleArgumentType.doubleArg())
 										.then(class_2170.method_9244("speed", DoubleArgumentType.doubleArg(0, 64)).executes(arguments -> {
-											class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-											double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+											class_3218 world = arguments.getSource().method_9225();
+											double x = arguments.getSource().method_9222().method_10216();
+											double y = arguments.getSource().method_9222().method_10214();
+											double z = arguments.getSource().method_9222().method_10215();
+											class_1297 entity = arguments.getSource().method_9228();
 											if (entity != null)
 												entity.method_5735();
 											SetAIpathProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).build());
@@ -60,11 +58,11 @@ public class PropertiesCommand {
 										.executes(arguments -> {
 											// world, x, y and z come from the command source, not
 											// from the targets argument.
-											class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-											double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+											class_3218 world = arguments.getSource().method_9225();
+											double x = arguments.getSource().method_9222().method_10216();
+											double y = arguments.getSource().method_9222().method_10214();
+											double z = arguments.getSource().method_9222().method_10215();
+											class_1297 entity = arguments.getSource().method_9228();
 											// The source may have no entity (the console or a
 											// command block); the procedure does not need it.
 											if (entity != null)
@@ -84,11 +82,11 @@ public class PropertiesCommand {
 						.then(class_2170.method_9247("add").then(class_2170
 								.method_9244("target", class_2186.method_9306()).then(class_2170
 										.method_9244("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
-											class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-											double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+											class_3218 world = arguments.getSource().method_9225();
+											double x = arguments.getSource().method_9222().method_10216();
+											double y = arguments.getSource().method_9222().method_10214();
+											double z = arguments.getSource().method_9222().method_10215();
+											class_1297 entity = arguments.getSource().method_9228();
 											if (entity != null)
 												entity.method_5735();
 											// Both health leaves name the selector "target" and
@@ -103,15 +101,15 @@ public class PropertiesCommand {
 								.then(class_2170.method_9244("target", class_2186.method_9306())
 										.then(class_2170.method_9244("amount", DoubleArgumentType.doubleArg())
 												.executes(arguments -> {
-													class_3218 world = ((class_2168) arguments.getSource())
+													class_3218 world = arguments.getSource()
 															.method_9225();
-													double x = ((class_2168) arguments.getSource()).method_9222()
+													double x = arguments.getSource().method_9222()
 															.method_10216();
-													double y = ((class_2168) arguments.getSource()).method_9222()
+													double y = arguments.getSource().method_9222()
 															.method_10214();
-													double z = ((class_2168) arguments.getSource()).method_9222()
+													double z = arguments.getSource().method_9222()
 															.method_10215();
-													class_1297 entity = ((class_2168) arguments.getSource())
+													class_1297 entity = arguments.getSource()
 															.method_9228();
 													if (entity != null)
 														entity.method_5735();
@@ -124,11 +122,11 @@ public class PropertiesCommand {
 				.then(class_2170.method_9247("rename")
 						.then(class_2170.method_9244("targets", class_2186.method_9306())
 								.then(class_2170.method_9244("name", class_2196.method_9340()).executes(arguments -> {
-									class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-									double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-									double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-									double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-									class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+									class_3218 world = arguments.getSource().method_9225();
+									double x = arguments.getSource().method_9222().method_10216();
+									double y = arguments.getSource().method_9222().method_10214();
+									double z = arguments.getSource().method_9222().method_10215();
+									class_1297 entity = arguments.getSource().method_9228();
 									if (entity != null)
 										entity.method_5735();
 									// Uses the same "targets" and "name" names and the same
@@ -141,11 +139,11 @@ public class PropertiesCommand {
 				.then(class_2170.method_9247("attack")
 						.then(class_2170.method_9244("target", class_2186.method_9309()).then(class_2170
 								.method_9244("targetattack", class_2186.method_9309()).executes(arguments -> {
-									class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-									double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-									double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-									double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-									class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+									class_3218 world = arguments.getSource().method_9225();
+									double x = arguments.getSource().method_9222().method_10216();
+									double y = arguments.getSource().method_9222().method_10214();
+									double z = arguments.getSource().method_9222().method_10215();
+									class_1297 entity = arguments.getSource().method_9228();
 									if (entity != null)
 										entity.method_5735();
 									// Both selectors come from method_9309, not method_9306 as in
@@ -161,15 +159,15 @@ public class PropertiesCommand {
 										.method_9244("y", DoubleArgumentType.doubleArg())
 										.then(class_2170.method_9244("z", DoubleArgumentType.doubleArg()).executes(
 												arguments -> {
-													class_3218 world = ((class_2168) arguments.getSource())
+													class_3218 world = arguments.getSource()
 															.method_9225();
-													double x = ((class_2168) arguments.getSource()).method_9222()
+													double x = arguments.getSource().method_9222()
 															.method_10216();
-													double y = ((class_2168) arguments.getSource()).method_9222()
+													double y = arguments.getSource().method_9222()
 															.method_10214();
-													double z = ((class_2168) arguments.getSource()).method_9222()
+													double z = arguments.getSource().method_9222()
 															.method_10215();
-													class_1297 entity = ((class_2168) arguments.getSource())
+													class_1297 entity = arguments.getSource()
 															.method_9228();
 													if (entity != null)
 														entity.method_5735();
@@ -181,11 +179,11 @@ public class PropertiesCommand {
 													return 0;
 												}))))
 								.then(class_2170.method_9247("mypos").executes(arguments -> {
-									class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-									double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-									double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-									double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-									class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+									class_3218 world = arguments.getSource().method_9225();
+									double x = arguments.getSource().method_9222().method_10216();
+									double y = arguments.getSource().method_9222().method_10214();
+									double z = arguments.getSource().method_9222().method_10215();
+									class_1297 entity = arguments.getSource().method_9228();
 									entity.method_5735();
 									// mypos is a literal sibling of the x argument, so Brigadier
 									// matches it as a word rather than trying to parse a double.
@@ -199,11 +197,11 @@ public class PropertiesCommand {
 				.method_9247("player")
 				.then(class_2170.method_9247("gravity").then(class_2170.method_9244("targets", class_2186.method_9308())
 						.then(class_2170.method_9244("enablegravity", BoolArgumentType.bool()).executes(arguments -> {
-							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_3218 world = arguments.getSource().method_9225();
+							double x = arguments.getSource().method_9222().method_10216();
+							double y = arguments.getSource().method_9222().method_10214();
+							double z = arguments.getSource().method_9222().method_10215();
+							class_1297 entity = arguments.getSource().method_9228();
 							if (entity != null)
 								entity.method_5735();
 							// Uses the same procedure and argument names as the entity gravity
@@ -214,11 +212,11 @@ public class PropertiesCommand {
 						}))))
 				.then(class_2170.method_9247("allowbuild").then(class_2170.method_9244("targets", class_2186.method_9308())
 						.then(class_2170.method_9244("allowbuild", BoolArgumentType.bool()).executes(arguments -> {
-							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_3218 world = arguments.getSource().method_9225();
+							double x = arguments.getSource().method_9222().method_10216();
+							double y = arguments.getSource().method_9222().method_10214();
+							double z = arguments.getSource().method_9222().method_10215();
+							class_1297 entity = arguments.getSource().method_9228();
 							if (entity != null)
 								entity.method_5735();
 							// The boolean is named "allowbuild", the same as its literal.
@@ -228,11 +226,11 @@ public class PropertiesCommand {
 						}))))
 				.then(class_2170.method_9247("alkowfly").then(class_2170.method_9244("targets", class_2186.method_9308())
 						.then(class_2170.method_9244("allowfly", BoolArgumentType.bool()).executes(arguments -> {
-							class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-							double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-							double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-							double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-							class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+							class_3218 world = arguments.getSource().method_9225();
+							double x = arguments.getSource().method_9222().method_10216();
+							double y = arguments.getSource().method_9222().method_10214();
+							double z = arguments.getSource().method_9222().method_10215();
+							class_1297 entity = arguments.getSource().method_9228();
 							if (entity != null)
 								entity.method_5735();
 							// Users type the literal alkowfly exactly as spelled. The boolean is
@@ -245,11 +243,11 @@ public class PropertiesCommand {
 						.then(class_2170.method_9244("targets", class_2186.method_9308())
 								.then(class_2170.method_9244("isinvurnerable", BoolArgumentType.bool())
 										.executes(arguments -> {
-											class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-											double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-											double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-											double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-											class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+											class_3218 world = arguments.getSource().method_9225();
+											double x = arguments.getSource().method_9222().method_10216();
+											double y = arguments.getSource().method_9222().method_10214();
+											double z = arguments.getSource().method_9222().method_10215();
+											class_1297 entity = arguments.getSource().method_9228();
 											if (entity != null)
 												entity.method_5735();
 											// The literal invurnerable and the boolean
@@ -264,15 +262,15 @@ public class PropertiesCommand {
 										.method_9244("y", DoubleArgumentType.doubleArg())
 										.then(class_2170.method_9244("z", DoubleArgumentType.doubleArg()).executes(
 												arguments -> {
-													class_3218 world = ((class_2168) arguments.getSource())
+													class_3218 world = arguments.getSource()
 															.method_9225();
-													double x = ((class_2168) arguments.getSource()).method_9222()
+													double x = arguments.getSource().method_9222()
 															.method_10216();
-													double y = ((class_2168) arguments.getSource()).method_9222()
+													double y = arguments.getSource().method_9222()
 															.method_10214();
-													double z = ((class_2168) arguments.getSource()).method_9222()
+													double z = arguments.getSource().method_9222()
 															.method_10215();
-													class_1297 entity = ((class_2168) arguments.getSource())
+													class_1297 entity = arguments.getSource()
 															.method_9228();
 													if (entity != null)
 														entity.method_5735();
@@ -284,11 +282,11 @@ public class PropertiesCommand {
 													return 0;
 												}))))
 								.then(class_2170.method_9247("mypos").executes(arguments -> {
-									class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-									double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-									double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-									double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-									class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+									class_3218 world = arguments.getSource().method_9225();
+									double x = arguments.getSource().method_9222().method_10216();
+									double y = arguments.getSource().method_9222().method_10214();
+									double z = arguments.getSource().method_9222().method_10215();
+									class_1297 entity = arguments.getSource().method_9228();
 									entity.method_5735();
 									// As in the entity mypos leaf, the targets come through the
 									// context and x, y and z are the source position.
@@ -296,11 +294,11 @@ public class PropertiesCommand {
 											.put("entity", entity).build());
 									return 0;
 								})))).then(class_2170.method_9247("handswing").then(class_2170.method_9244("targets", class_2186.method_9308()).executes(arguments -> {
-					class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-					double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-					double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-					double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+					class_3218 world = arguments.getSource().method_9225();
+					double x = arguments.getSource().method_9222().method_10216();
+					double y = arguments.getSource().method_9222().method_10214();
+					double z = arguments.getSource().method_9222().method_10215();
+					class_1297 entity = arguments.getSource().method_9228();
 					if (entity != null)
 						entity.method_5735();
 					// The targets reach the procedure through the context.

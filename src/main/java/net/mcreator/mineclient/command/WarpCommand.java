@@ -2,7 +2,6 @@ package net.mcreator.mineclient.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.mineclient.procedures.SwitchDimensionProcedure;
 import net.mcreator.mineclient.procedures.SwitchEndProcedure;
@@ -19,14 +18,13 @@ import net.minecraft.class_7157;
  */
 public class WarpCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
-		// The nested casts keep each then call on the literal builder type that register accepts.
 		// method_9259(3) on the root gates every destination.
-		dispatcher.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) class_2170.method_9247("/warp").requires(s -> s.method_9259(3))).then(class_2170.method_9247("overworld").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		dispatcher.register(class_2170.method_9247("/warp").requires(s -> s.method_9259(3)).then(class_2170.method_9247("overworld").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			// Throws when the source has no entity, and this happens before the procedure is
 			// reached.
 			entity.method_5735();
@@ -34,60 +32,60 @@ public class WarpCommand {
 			// acts on whoever ran the command.
 			SwitchDimensionProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
-		}))).then(class_2170.method_9247("surface").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		})).then(class_2170.method_9247("surface").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			entity.method_5735();
 			// surface runs the same procedure with the same input as overworld.
 			SwitchDimensionProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
-		}))).then(class_2170.method_9247("nether").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		})).then(class_2170.method_9247("nether").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			entity.method_5735();
 			SwitchNetherProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
-		}))).then(class_2170.method_9247("end").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		})).then(class_2170.method_9247("end").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			entity.method_5735();
 			SwitchEndProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
-		}))).then(class_2170.method_9247("o").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		})).then(class_2170.method_9247("o").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			entity.method_5735();
 			// Alias of overworld; a change to one leaf must be copied to the other.
 			SwitchDimensionProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
-		}))).then(class_2170.method_9247("n").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		})).then(class_2170.method_9247("n").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			entity.method_5735();
 			// Alias of nether; keep it identical to that leaf.
 			SwitchNetherProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return 0;
-		}))).then(class_2170.method_9247("e").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		})).then(class_2170.method_9247("e").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			entity.method_5735();
 			// Alias of end; keep it identical to that leaf.
 			SwitchEndProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
