@@ -13,7 +13,7 @@ import net.minecraft.class_2165;
 import net.minecraft.class_2168;
 import net.minecraft.class_2960;
 
-class MendsTest {
+class TargetedCommandsTest {
 	final Game game = new Game();
 
 	@Test
